@@ -29,7 +29,8 @@ public class ModuleMethod extends ProcedureN {
   @Override
   public Object applyN(Object[] args) throws Throwable {
     checkArgCount(this, args.length);
-    Method apply = module.getClass().getDeclaredMethod("applyN", ModuleMethod.class, Object[].class);
+    Method apply =
+        module.getClass().getDeclaredMethod("applyN", ModuleMethod.class, Object[].class);
     apply.setAccessible(true);
     try {
       return apply.invoke(module, this, args);

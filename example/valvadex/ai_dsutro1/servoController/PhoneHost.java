@@ -17,18 +17,16 @@ public final class PhoneHost {
     print(screen);
     BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
     for (String line; (line = input.readLine()) != null; ) {
-      String[] words = line.trim().split("\\s+");
-      String command = words.length == 2 ? words[0] + " " : line.trim();
-      String argument = words.length == 2 ? words[1] : "";
+      String command = line.trim();
       try {
-        if (line.trim().equals("tap ListPicker1")) {
+        if (command.equals("tap ListPicker1")) {
           screen.ListPicker1.Open();
-        } else if (command.equals("tap ") && argument.matches("Button[1-9]")) {
-          ((Button) SlotGet.field.apply2(screen, argument)).Click();
-        } else if (command.equals("choose ")) {
-          screen.ListPicker1.Choose(Integer.parseInt(argument));
-        } else if (command.equals("slide ")) {
-          screen.Slider1.ThumbPosition(Float.parseFloat(argument));
+        } else if (command.matches("tap Button[1-9]")) {
+          ((Button) SlotGet.field.apply2(screen, command.substring("tap ".length()))).Click();
+        } else if (command.startsWith("choose ")) {
+          screen.ListPicker1.Choose(Integer.parseInt(command.substring("choose ".length())));
+        } else if (command.startsWith("slide ")) {
+          screen.Slider1.ThumbPosition(Float.parseFloat(command.substring("slide ".length())));
         } else if (command.equals("tick")) {
           screen.Clock1.Timer();
         } else {
@@ -45,11 +43,12 @@ public final class PhoneHost {
 
   private static void print(Screen1 screen) {
     System.out.println("== " + screen.Title() + " ==");
-    System.out.println(
-        "Header: " + screen.Header.Text() + " (#" + Integer.toHexString(screen.Header.TextColor()) + ")");
+    String color = Integer.toHexString(screen.Header.TextColor());
+    System.out.println("Header: " + screen.Header.Text() + " (#" + color + ")");
     System.out.println("Label1: " + screen.Label1.Text());
     System.out.println(
-        "ListPicker1: " + screen.ListPicker1.Elements() + ", selected: " + screen.ListPicker1.Selection());
+        "ListPicker1: " + screen.ListPicker1.Elements()
+            + ", selected: " + screen.ListPicker1.Selection());
     System.out.println(
         "Slider1: " + screen.Slider1.MinValue() + ".." + screen.Slider1.MaxValue()
             + ", thumb at " + screen.Slider1.ThumbPosition());
@@ -62,8 +61,9 @@ public final class PhoneHost {
       texts.append(" [").append(button.Text()).append("]");
     }
     System.out.println(texts);
+    String connected = screen.BluetoothClient1.IsConnected() ? "connected" : "not connected";
     System.out.println(
-        "BluetoothClient1: " + (screen.BluetoothClient1.IsConnected() ? "connected" : "not connected")
+        "BluetoothClient1: " + connected
             + ", device received " + screen.BluetoothClient1.Received());
   }
 }

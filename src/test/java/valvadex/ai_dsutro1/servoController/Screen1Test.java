@@ -149,7 +149,8 @@ class Screen1Test {
     Screen1 counting =
         new Screen1() {
           @Override
-          public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
+          public boolean dispatchEvent(
+              Component component, String name, String event, Object[] args) {
             offered.add(name);
             return super.dispatchEvent(component, name, event, args);
           }
@@ -171,7 +172,8 @@ class Screen1Test {
   void symbolAppendJoinsSymbolsAndRefusesOtherValues() throws Throwable {
     SimpleSymbol button = SimpleSymbol.valueOf("Button1");
     SimpleSymbol click = SimpleSymbol.valueOf("$Click");
-    assertSame(SimpleSymbol.valueOf("Button1$Click"), Screen1.symbolAppend(new Object[] {button, click}));
+    assertSame(
+        SimpleSymbol.valueOf("Button1$Click"), Screen1.symbolAppend(new Object[] {button, click}));
     assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {button, "$Click"}));
   }
 }

@@ -36,7 +36,9 @@ public final class EventDispatcher {
     boolean handled = false;
     for (Registration registration : new ArrayList<>(registrations)) {
       if (registration.eventName().equals(eventName)
-          && registration.form().dispatchEvent(component, registration.componentName(), eventName, args)) {
+          && registration
+              .form()
+              .dispatchEvent(component, registration.componentName(), eventName, args)) {
         handled = true;
       }
     }
