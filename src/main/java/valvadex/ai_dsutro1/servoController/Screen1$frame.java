@@ -51,7 +51,10 @@ class Screen1$frame extends ModuleBody {
         return Values.empty;
       case 13:
         return this.$main.dispatchEvent(
-                (Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3])
+                (Component) args[0],
+                args[1] == null ? null : args[1].toString(),
+                args[2] == null ? null : args[2].toString(),
+                (Object[]) args[3])
             ? Boolean.TRUE
             : Boolean.FALSE;
       case 14:

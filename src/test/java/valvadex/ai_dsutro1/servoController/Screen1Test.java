@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.lists.FString;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
@@ -135,12 +136,18 @@ class Screen1Test {
   }
 
   @Test
-  void dispatchEventRunsTheHandlerOnlyForTheBoundObject() {
+  void dispatchEventRunsTheHandlerOnlyForTheBoundObject() throws Throwable {
     connect();
     assertFalse(screen.dispatchEvent(new Button(screen), "Button2", "Click", new Object[0]));
     assertTrue(screen.BluetoothClient1.Received().isEmpty());
     assertTrue(screen.dispatchEvent(screen.Button2, "Button2", "Click", new Object[0]));
     assertEquals(List.of(30), screen.BluetoothClient1.Received());
+    Object[] none = new Object[0];
+    assertEquals(
+        Boolean.TRUE,
+        screen.dispatchEvent.apply4(
+            screen.Button3, new FString("Button3"), new FString("Click"), none));
+    assertEquals(List.of(30, 60), screen.BluetoothClient1.Received());
   }
 
   @Test
