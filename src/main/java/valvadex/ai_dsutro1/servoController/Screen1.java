@@ -588,9 +588,9 @@ public class Screen1 extends Form implements Runnable {
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
-    FString globalsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
     this.global$Mnvar$Mnenvironment =
-        Environment.make(globalsName == null ? null : globalsName.toString());
+        Environment.make(
+            mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
     // Cleared here and set again only by $define() after run() returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1;
@@ -1282,7 +1282,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HEADER, TEXT, "Connected", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HEADER, TEXT_COLOR, GREEN, NUMBER_TYPE);
     }
-    Object result;
     if (runtime.callYailPrimitive(
             runtime.yail$Mnnot,
             LList.list1(runtime.getProperty$1(BLUETOOTH_CLIENT1, IS_CONNECTED)),
@@ -1290,11 +1289,9 @@ public class Screen1 extends Form implements Runnable {
             "not")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(HEADER, TEXT, "Not Connected", TEXT_TYPE);
-      result = runtime.setAndCoerceProperty$Ex(HEADER, TEXT_COLOR, RED, NUMBER_TYPE);
-    } else {
-      result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(HEADER, TEXT_COLOR, RED, NUMBER_TYPE);
     }
-    return result;
+    return Values.empty;
   }
 
   /**
@@ -1318,18 +1315,7 @@ public class Screen1 extends Form implements Runnable {
    * bound FALSE cannot be told apart from a miss.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, low bit clear, so x is false. A present
-    // one gives 0 + 1 = 1, so x is true.
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
@@ -1474,21 +1460,20 @@ public class Screen1 extends Form implements Runnable {
       // Components declared with SCREEN1 as container look it up here, so this binding must come
       // before the creation loop.
       addToFormEnvironment(SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(
-            this, componentNameText, eventName == null ? null : eventName.toString());
+            this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // Queued last, so after the reverse it is bound after any globals queued by run().
@@ -1498,7 +1483,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1508,7 +1492,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1520,7 +1503,6 @@ public class Screen1 extends Form implements Runnable {
             o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1533,19 +1515,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1559,7 +1538,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1573,12 +1551,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE marks components without an initializer, here BluetoothClient1 and Clock1.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1591,13 +1567,11 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
-            o = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1615,16 +1589,14 @@ public class Screen1 extends Form implements Runnable {
    * throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
+    Procedure stringAppend =
+        (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1639,7 +1611,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are collected newest first, and the reverseInPlace below restores argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1682,9 +1654,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime3526281800928338187.scm:552");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3526281800928338187.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screenInitThunk = new ModuleMethod(frame, 17, null, 0);
     headerReplThunk = new ModuleMethod(frame, 18, null, 0);
