@@ -1094,8 +1094,8 @@ public class Screen1 extends Form implements Runnable {
    * The label and the sent byte both come from the slider's current ThumbPosition, each rounded on
    * its own. The event argument is not used. For example, 89.6 shows "90" and sends 90.
    */
-  public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
-    runtime.sanitizeComponentData($thumbPosition);
+  public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable {
+    runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(
         LABEL1,
@@ -1311,13 +1311,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue both when the environment is missing and when the name is unbound. A
+   * Returns defaultValue both when the environment is missing and when the name is unbound. A
    * bound FALSE cannot be told apart from a miss.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name)
-        : default$Mnvalue;
+        : defaultValue;
   }
 
   /**
@@ -1342,9 +1342,9 @@ public class Screen1 extends Form implements Runnable {
    * Events are registered in the reverse of declaration order, because $define() walks this list
    * without reversing it.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     this.events$Mnto$Mnregister =
-        lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1352,19 +1352,19 @@ public class Screen1 extends Form implements Runnable {
    * position with car, cadr, caddr and cadddr, so the order must not change.
    */
   public void addToComponents(
-      Object container$Mnname,
-      Object component$Mntype,
-      Object component$Mnname,
-      Object init$Mnthunk) {
+      Object containerName,
+      Object componentType,
+      Object componentName,
+      Object initThunk) {
     this.components$Mnto$Mncreate =
         lists.cons(
-            LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+            LList.list4(containerName, componentType, componentName, initThunk),
             this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     this.global$Mnvars$Mnto$Mncreate =
-        lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1404,9 +1404,9 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(
       Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The args array becomes the handler's argument list. One-argument handlers such as
@@ -1467,9 +1467,9 @@ public class Screen1 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(
             this,
             componentName == null ? null : componentName.toString(),
@@ -1478,24 +1478,24 @@ public class Screen1 extends Form implements Runnable {
       try {
         // Queued last, so after the reverse it is bound after any globals queued by run().
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = varValuePairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varValue = varPair.getCar();
+          Object var = lists.car.apply1(varValue);
+          Object valueThunk = lists.cadr.apply1(varValue);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
         for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -1509,19 +1509,19 @@ public class Screen1 extends Form implements Runnable {
           // Forces the deferred screen-property Promise(s) before any component exists.
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // create every component and bind it to its field and the form environment
         Pair createPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+        for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1530,49 +1530,49 @@ public class Screen1 extends Form implements Runnable {
           }
           // If a container name is not yet bound, the lookup yields FALSE and that is passed to
           // the constructor. Declaration order in run() prevents this.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the public field of the same name, such as Button1. The
           // field name must match the component name exactly.
-          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Bound under its name so dispatchEvent can check that incoming events come from this
           // exact object.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // run the property initializers
         Pair initPair;
         // A separate pass, so every component already exists before any property initializer runs.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = initPair.getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks components without an initializer, here BluetoothClient1 and Clock1.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // let each component finish its initialization
         Pair initializePair;
         // callInitialize runs only after every component's properties are set.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
